@@ -1,7 +1,8 @@
 package app.ads;
 
 /**
- * Keeps only the splash callback; the ads context argument is discarded.
+ * Keeps only the splash callback; the ads context argument is discarded. A failed consent update
+ * never blocks startup: it continues through the callback.
  */
 public class ConsentCallbackHolder implements c.c.b.d.b_2.a_2
 {
@@ -10,5 +11,11 @@ public class ConsentCallbackHolder implements c.c.b.d.b_2.a_2
     public ConsentCallbackHolder(AdsContext adsContext, SplashCallback splashCallback)
     {
         this.callback = splashCallback;
+    }
+
+    @Override
+    public void a(c.c.b.d.d error)
+    {
+        callback.onConsentComplete();
     }
 }

@@ -1,7 +1,8 @@
 package app.ads;
 
 /**
- * Holds the ads context and splash callback and has no behavior of its own.
+ * On a successful consent update, loads the consent form when one is available; otherwise
+ * startup continues through the callback.
  */
 public class ConsentParams implements c.c.b.d.b_2.b_3
 {
@@ -12,5 +13,14 @@ public class ConsentParams implements c.c.b.d.b_2.b_3
     {
         this.ctx = adsContext;
         this.callback = splashCallback;
+    }
+
+    @Override
+    public void a()
+    {
+        if (ctx.consentForm.b())
+            c.c.b.d.c.b(ctx.activity, new ConsentFormDisplayer(ctx), new ConsentFailureHandler(ctx));
+        else
+            callback.onConsentComplete();
     }
 }

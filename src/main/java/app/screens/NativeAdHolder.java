@@ -4,7 +4,8 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 import com.ralbenix.caradaftardrivermaximmotor.ActivityIntro;
 
 /**
- * Stores the intro screen and its native ad view; it adds no methods.
+ * Puts a loaded native ad into the intro screen's native ad view and hands the ad's video
+ * controller a callback that does nothing.
  */
 public class NativeAdHolder implements c.c.b.b.a.b0.b_2.c_2
 {
@@ -15,5 +16,12 @@ public class NativeAdHolder implements c.c.b.b.a.b0.b_2.c_2
     {
         this.intro = intro;
         this.adView = adView;
+    }
+
+    @Override
+    public void a(c.c.b.b.a.b0.b_2 nativeAd)
+    {
+        adView.setNativeAd(nativeAd);
+        nativeAd.a.a(new IntroNoOpCallback(intro));
     }
 }

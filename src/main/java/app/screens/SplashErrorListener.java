@@ -2,12 +2,22 @@ package app.screens;
 
 import c.a.b.p;
 
+import com.android.volley.VolleyError;
 import com.ralbenix.caradaftardrivermaximmotor.ActivitySplash;
 
 /**
- * Error listener that keeps nothing and adds no handling of its own.
+ * When the settings can't be fetched, the splash goes on to the consent step with the settings as
+ * they are.
  */
 public class SplashErrorListener implements p.a_2 {
+    public final ActivitySplash splash;
+
     public SplashErrorListener(ActivitySplash ctx) {
+        splash = ctx;
+    }
+
+    @Override
+    public void onErrorResponse(VolleyError error) {
+        splash.requestConsent();
     }
 }

@@ -79,7 +79,21 @@ public class MainActivity extends l {
         drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
         navigationView = (NavigationView) findViewById(R.id.main_drawer);
         navigationView.setNavigationItemSelectedListener(new NavigationView.a_2() {
-
+            @Override
+            public boolean a(MenuItem item) {
+                int id = item.getItemId();
+                if (id == R.id.drawer_home) {
+                    showHomeFragment();
+                } else if (id == R.id.drawer_about) {
+                    showFragment(secondaryFragment, item.getTitle().toString(), fragmentManager);
+                    navigationView.setCheckedItem(id);
+                } else if (id == R.id.drawer_privacy) {
+                    startActivity(new Intent(MainActivity.this, PrivacyActivity.class));
+                }
+                drawerLayout.b(8388611);
+                adHelper.loadInterstitial(MainActivity.this);
+                return true;
+            }
         });
         Toolbar mToolbar = (Toolbar) findViewById(R.id.toolbar);
 

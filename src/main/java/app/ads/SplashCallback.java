@@ -1,0 +1,6 @@
+package app.ads;
+
+public interface SplashCallback
+{
+    void onConsentComplete();
+}

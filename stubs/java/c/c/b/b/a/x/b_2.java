@@ -1,0 +1,4 @@
+// Stand-in for Mobile Ads' InitializationStatus.
+package c.c.b.b.a.x;
+
+public class b_2 {}

@@ -1,0 +1,6 @@
+// Stand-in for UMP's form load failure listener.
+package c.c.b.d;
+
+public interface e {
+    void b(d error);
+}
