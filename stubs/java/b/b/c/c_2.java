@@ -10,18 +10,20 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import b.b.e.a.d;
 
 public class c_2 {
-    public final a_3 a;
+    // Its toolbar delegate: the toggle itself.
+    public final c_2 a = this;
     public final DrawerLayout b;
     public final d c = new d();
     public final int d;
     public final int e;
     public boolean f;
+    private final Toolbar toolbar;
 
     public c_2(Activity activity, DrawerLayout drawerLayout, Toolbar toolbar, int openRes, int closeRes) {
-        a = new a_3(toolbar);
         b = drawerLayout;
         d = openRes;
         e = closeRes;
+        this.toolbar = toolbar;
         toolbar.setNavigationOnClickListener(v -> {
             if (b.n(8388611)) b.b(8388611);
             else b.o(8388611);
@@ -30,16 +32,12 @@ public class c_2 {
 
     public void e(float position) { c.setLevel((int) (position * 10000)); }
 
-    public static class a_3 {
-        private final Toolbar toolbar;
+    // Whether the navigation button shows.
+    public boolean b() { return toolbar.getNavigationIcon() != null; }
 
-        a_3(Toolbar toolbar) { this.toolbar = toolbar; }
-
-        public boolean b() { return toolbar.getNavigationIcon() != null; }
-
-        public void a(Drawable icon, int descriptionRes) {
-            toolbar.setNavigationIcon(icon);
-            toolbar.setNavigationContentDescription(descriptionRes);
-        }
+    // Sets the navigation button's icon and description.
+    public void a(Drawable icon, int descriptionRes) {
+        toolbar.setNavigationIcon(icon);
+        toolbar.setNavigationContentDescription(descriptionRes);
     }
 }

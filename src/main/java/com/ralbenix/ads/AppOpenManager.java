@@ -11,10 +11,7 @@ import c.c.b.b.a.f;
 import c.c.b.b.a.m;
 import c.c.b.b.a.z.b_2;
 
-/**
- * Loads an app-open ad when ads are on, and shows it when the app comes to the foreground: when
- * one of its activities starts while none is started.
- */
+// Shows the ad when the app comes to the foreground: one of its activities starts while none is.
 public class AppOpenManager implements Application.ActivityLifecycleCallbacks
 {
     public static boolean isShowingAd = false;

@@ -28,12 +28,7 @@ public class ActivityIntro extends l {
         progressBar = findViewById(R.id.progressBar);
         iconLayout = findViewById(R.id.iconLayout);
         NativeAdView adView = findViewById(R.id.nativeAdView);
-        findViewById(R.id.start).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                startActivity(new Intent(ActivityIntro.this, MainActivity.class));
-            }
-        });
+        findViewById(R.id.start).setOnClickListener(view -> startActivity(new Intent(this, MainActivity.class)));
 
         if (AdConfig.adsEnabled != null && AdConfig.adsEnabled.equalsIgnoreCase("1")) {
             c.c.b.b.a.f request = new c.c.b.b.a.f(new c.c.b.b.a.f.a_2());

@@ -16,7 +16,7 @@ public class c {
         w1 info = new w1(context);
         c1.a.post(() -> {
             if (info.b()) success.a(new s(context, info));
-            else failure.b(new d("No available form can be built."));
+            else failure.b(new d());
         });
     }
 }

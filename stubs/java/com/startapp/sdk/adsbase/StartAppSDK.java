@@ -5,9 +5,7 @@ import android.content.Context;
 import android.util.Log;
 
 public class StartAppSDK {
-    public static void setUserConsent(Context context, String type, long time, boolean given) {
-        Log.i("StartAppSDK", "consent " + type + " " + given);
-    }
+    public static void setUserConsent(Context context, String type, long time, boolean given) {}
 
     public static void init(Context context, String appId, boolean returnAds) { Log.i("StartAppSDK", "init " + appId); }
 }

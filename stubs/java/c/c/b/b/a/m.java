@@ -9,23 +9,19 @@ import c.c.b.b.e.d.c1;
 import java.util.function.Consumer;
 
 public class m extends a_2 {
-    public m(String message) { super(message); }
-
     // Ends a load later, on the main looper: an error when the unit id is null or empty.
     public static void a(String unitId, Consumer<m> failed, Runnable loaded) {
         c1.a.post(() -> {
-            if (unitId == null || unitId.isEmpty()) failed.accept(new m("Invalid ad unit id"));
+            if (unitId == null || unitId.isEmpty()) failed.accept(new m());
             else loaded.run();
         });
     }
 
-    // What an ad shows: the word Ad, black on yellow.
+    // What an ad shows: the word Ad on yellow.
     public static TextView b(Context context) {
         TextView label = new TextView(context);
         label.setText("Ad");
-        label.setTextSize(24);
         label.setBackgroundColor(0xFFFFEB3B);
-        label.setTextColor(0xFF000000);
         return label;
     }
 }

@@ -24,7 +24,7 @@ public class NavigationView extends LinearLayout {
             TextView row = new TextView(context);
             row.setId(item.getItemId());
             row.setText(item.getTitle());
-            row.setPadding(32, 24, 32, 24);
+            row.setTextSize(20);
             row.setOnClickListener(v -> listener.a(item));
             addView(row);
         }

@@ -23,6 +23,7 @@ public class a_2 {
 
     public void d(Activity activity) {
         Dialog dialog = new Dialog(activity);
+        dialog.setOwnerActivity(activity);
         dialog.setContentView(m.b(activity));
         if (e != null) dialog.setOnDismissListener(d -> e.a());
         dialog.show();

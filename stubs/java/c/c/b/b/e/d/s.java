@@ -28,7 +28,7 @@ public class s implements c.c.b.d.a_2 {
         form.setOrientation(LinearLayout.VERTICAL);
         form.setBackgroundColor(0xFFFFFFFF);
         TextView text = new TextView(context);
-        text.setText("This app asks for your consent to use your data to show you personalised ads.");
+        text.setText("May this app use your data to show you personalised ads?");
         Button consent = new Button(context);
         consent.setText("Consent");
         consent.setOnClickListener(v -> {

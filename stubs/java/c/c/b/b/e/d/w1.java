@@ -19,7 +19,7 @@ public class w1 implements b_2 {
     public void a(Activity activity, b_3 success, a_2 failure) {
         c1.a.post(() -> {
             if (!c.c.b.c.a_2.j(activity)) {
-                failure.a(new d("No internet connection."));
+                failure.a(new d());
                 return;
             }
             if (!b()) a.a.edit().putInt("consent_status", 2).apply();
