@@ -1,7 +1,6 @@
 package app.screens;
 
-import c.a.b.p;
-
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.ralbenix.caradaftardrivermaximmotor.ActivitySplash;
 
@@ -9,7 +8,7 @@ import com.ralbenix.caradaftardrivermaximmotor.ActivitySplash;
  * When the settings can't be fetched, the splash goes on to the consent step with the settings as
  * they are.
  */
-public class SplashErrorListener implements p.a_2 {
+public class SplashErrorListener implements Response.ErrorListener {
     public final ActivitySplash splash;
 
     public SplashErrorListener(ActivitySplash ctx) {

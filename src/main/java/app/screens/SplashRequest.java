@@ -1,17 +1,17 @@
 package app.screens;
 
-import c.a.b.p;
-
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
 import com.ralbenix.caradaftardrivermaximmotor.ActivitySplash;
 
 /**
  * Passes the method, URL and listeners straight to the superclass; splash is not stored.
  */
-public class SplashRequest extends c.a.b.w.i
+public class SplashRequest extends StringRequest
 {
     public SplashRequest(ActivitySplash splash, int method, String url,
-                         p.b_2<String> responseListener,
-                         p.a_2 errorListener)
+                         Response.Listener<String> responseListener,
+                         Response.ErrorListener errorListener)
     {
         super(method, url, responseListener, errorListener );
     }

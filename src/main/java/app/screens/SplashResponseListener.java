@@ -4,8 +4,7 @@ import android.util.Log;
 
 import app.config.AdConfig;
 
-import c.a.b.p;
-
+import com.android.volley.Response;
 import com.ralbenix.caradaftardrivermaximmotor.ActivitySplash;
 
 import org.json.JSONException;
@@ -15,7 +14,7 @@ import org.json.JSONObject;
  * Fills AdConfig from the settings document, then offers its redirect URL when it names one, or
  * else goes on to the consent step.
  */
-public class SplashResponseListener implements p.b_2<String>
+public class SplashResponseListener implements Response.Listener<String>
 {
     public final ActivitySplash splash;
 

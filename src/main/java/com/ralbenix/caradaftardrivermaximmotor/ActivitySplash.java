@@ -17,6 +17,8 @@ import app.screens.SplashErrorListener;
 import app.screens.SplashRequest;
 import app.screens.SplashResponseListener;
 
+import com.android.volley.Request;
+
 /**
  * Fetches the ad settings, offers a redirect when they name one, asks for ad consent, then opens
  * the intro screen.
@@ -27,8 +29,7 @@ public class ActivitySplash extends l {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-        // 0 is a GET request.
-        MyAppliction.instance.getRequestQueue().add(new SplashRequest(this, 0, AdConfig.configUrl,
+        MyAppliction.instance.getRequestQueue().add(new SplashRequest(this, Request.Method.GET, AdConfig.configUrl,
                 new SplashResponseListener(this), new SplashErrorListener(this)));
     }
 

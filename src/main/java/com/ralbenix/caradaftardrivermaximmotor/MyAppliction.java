@@ -7,13 +7,14 @@ import android.util.Log;
 
 import b.q.e;
 
-import c.a.b.o;
 import c.a.b.w.k;
 import c.c.b.b.a.x.b_2;
 import c.c.b.b.a.x.c_2;
 
 import app.config.AdConfig;
 
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
 import com.ralbenix.ads.AppOpenManager;
 import com.startapp.sdk.adsbase.StartAppAd;
 import com.startapp.sdk.adsbase.StartAppSDK;
@@ -31,14 +32,14 @@ public class MyAppliction extends Application {
      */
     public static MyAppliction instance;
 
-    public o requestQueue;
+    public RequestQueue requestQueue;
 
     /**
      * Built on the first call and reused by every later call.
      */
-    public o getRequestQueue() {
+    public RequestQueue getRequestQueue() {
         if (requestQueue == null) {
-            requestQueue = k.k(getApplicationContext());
+            requestQueue = Volley.newRequestQueue(getApplicationContext());
         }
         return requestQueue;
     }
