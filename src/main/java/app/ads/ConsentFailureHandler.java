@@ -1,7 +1,5 @@
 package app.ads;
 
-import app.screens.SplashContinueCallback;
-
 /**
  * A consent error never blocks startup; it just continues the splash flow.
  */
@@ -17,6 +15,6 @@ public class ConsentFailureHandler implements c.c.b.d.e
     @Override
     public void b(c.c.b.d.d error)
     {
-        ((SplashContinueCallback) ctx.callback).onConsentComplete();
+        ctx.callback.onConsentComplete();
     }
 }

@@ -3,13 +3,9 @@ package app.ads;
 import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
-import android.os.Handler;
 import android.os.Looper;
 import android.view.Window;
 
-import app.screens.SplashContinueCallback;
-
-import c.c.b.b.e.d.c1;
 import c.c.b.b.e.d.s;
 import c.c.b.b.e.d.w1;
 import c.c.b.b.e.d.x;
@@ -41,11 +37,10 @@ public class ConsentFormDisplayer implements c.c.b.d.f
             c.c.b.d.a_2.a_3 dismissListener = new c.c.b.d.a_2.a_3() {
                 @Override
                 public void a(c.c.b.d.d error) {
-                    ((SplashContinueCallback) ctx.callback).onConsentComplete();
+                    ctx.callback.onConsentComplete();
                 }
             };
             s formImpl = (s) form;
-            Handler mainHandler = c1.a;
             // This must run on the main thread; otherwise it throws before anything is shown.
             if (Looper.myLooper() != Looper.getMainLooper())
             {
@@ -57,7 +52,7 @@ public class ConsentFormDisplayer implements c.c.b.d.f
                 // A repeated show attempt is logged, and startup continues instead of hanging on a
                 // form that never appears.
                 new x1(3, "ConsentForm#show can only be invoked once.").a();
-                ((SplashContinueCallback) ctx.callback).onConsentComplete();
+                ctx.callback.onConsentComplete();
             }
             else
             {
@@ -74,7 +69,7 @@ public class ConsentFormDisplayer implements c.c.b.d.f
                 if (window == null)
                 {
                     new x1(3, "Activity with null windows is passed in.").a();
-                    ((SplashContinueCallback) ctx.callback).onConsentComplete();
+                    ctx.callback.onConsentComplete();
                 }
                 else
                 {
@@ -90,7 +85,7 @@ public class ConsentFormDisplayer implements c.c.b.d.f
         }
         else
         {
-            ((SplashContinueCallback) ctx.callback).onConsentComplete();
+            ctx.callback.onConsentComplete();
         }
     }
 }

@@ -20,7 +20,6 @@ public class SplashContinueCallback implements SplashCallback
     @Override
     public void onConsentComplete()
     {
-        ActivitySplash activitySplash = splash;
-        activitySplash.continueStartup();
+        splash.continueStartup();
     }
 }

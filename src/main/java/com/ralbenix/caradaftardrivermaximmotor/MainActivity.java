@@ -62,12 +62,12 @@ public class MainActivity extends l {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        contentFrame = (FrameLayout) findViewById(R.id.content_frame);
+        contentFrame = findViewById(R.id.content_frame);
         adHelper = new AdManager(this);
         adMobView = findViewById(R.id.adMobView1);
         adHelper.loadBanner(adMobView);
         Log.d("MainActivity", "Working in Normal Mode, RTL Mode is Disabled");
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
             r().y(toolbar);
         }
@@ -76,8 +76,8 @@ public class MainActivity extends l {
             s().m(true);
             s().m(true);
         }
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-        navigationView = (NavigationView) findViewById(R.id.main_drawer);
+        drawerLayout = findViewById(R.id.drawer_layout);
+        navigationView = findViewById(R.id.main_drawer);
         navigationView.setNavigationItemSelectedListener(new NavigationView.a_2() {
             @Override
             public boolean a(MenuItem item) {
@@ -95,19 +95,17 @@ public class MainActivity extends l {
                 return true;
             }
         });
-        Toolbar mToolbar = (Toolbar) findViewById(R.id.toolbar);
 
         // drawer_open and drawer_close are passed as the toggle's two accessibility strings.
-        b.b.c.c_2 mDrawerToggle = new b.b.c.c_2(this, drawerLayout, mToolbar, R.string.drawer_open, R.string.drawer_close);
+        b.b.c.c_2 mDrawerToggle = new b.b.c.c_2(this, drawerLayout, toolbar, R.string.drawer_open, R.string.drawer_close);
         // register the toggle as a drawer listener
-        DrawerLayout layout = drawerLayout;
         // The listener list is created on first use, so registering the toggle never meets a null
         // list.
-        if (layout.x == null) {
-            layout.x = new ArrayList<>();
+        if (drawerLayout.x == null) {
+            drawerLayout.x = new ArrayList<>();
         }
         // Registered before the syncing below, so later drawer moves reach the toggle.
-        layout.x.add(mDrawerToggle);
+        drawerLayout.x.add(mDrawerToggle);
 
         // Starting position follows the drawer's current state: 1.0 when the start drawer is open,
         // 0.0 when closed.
@@ -184,8 +182,7 @@ public class MainActivity extends l {
                         + currentFragment.toString() + " is already attached to a FragmentManager.");
             }
             fragmentTransaction.b(new k0.a_2(4, currentFragment));
-            int containerViewId = R.id.content_frame;
-            fragmentTransaction.e(containerViewId, fragment, fragmentName, 1);
+            fragmentTransaction.e(R.id.content_frame, fragment, fragmentName, 1);
             // Throws when the transaction's h flag is unset, before g and i are written.
             if (!fragmentTransaction.h) {
                 throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");

@@ -20,7 +20,6 @@ import com.startapp.sdk.adsbase.StartAppAd;
 import com.startapp.sdk.adsbase.StartAppSDK;
 
 import java.io.File;
-import java.util.Set;
 
 public class MyAppliction extends Application {
 
@@ -47,7 +46,6 @@ public class MyAppliction extends Application {
     @Override
     public void attachBaseContext(Context base) {
         super.attachBaseContext(base);
-        Set<File> installedApks = e.a;
         Log.i("MultiDex", "Installing application");
         // When e.b is set, the install below is skipped entirely.
         if (e.b) {

@@ -37,12 +37,11 @@ public class PrivacyActivity extends l {
         w(toolbar);
         s().m(true);
 
-        WebView webView2 = (WebView) findViewById(R.id.webView1);
-        this.webView = webView2;
+        webView = findViewById(R.id.webView1);
         // Any exception here is printed and swallowed, leaving the activity open with whatever was
         // applied before it.
         try {
-            webView2.setClickable(true);
+            this.webView.setClickable(true);
             this.webView.setFocusableInTouchMode(true);
             this.webView.getSettings().setJavaScriptEnabled(true);
             s().q(getString(R.string.privacy));
