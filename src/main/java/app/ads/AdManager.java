@@ -22,10 +22,10 @@ public class AdManager
     /**
      * Starts ads initialization with a listener that ignores the result.
      */
-    public AdManager(Activity mainActivity)
+    public AdManager(Activity activity)
     {
-        activity = mainActivity;
-        c.a.b.w.k.j(mainActivity, new c.c.b.b.a.x.c_2() {
+        this.activity = activity;
+        c.a.b.w.k.j(activity, new c.c.b.b.a.x.c_2() {
             @Override
             public void a(c.c.b.b.a.x.b_2 status) {
             }
@@ -33,7 +33,7 @@ public class AdManager
     }
 
     /**
-     * Returns null when the activity check fails or ads are disabled; otherwise returns the banner
+     * Returns null when there is no network or ads are disabled; otherwise returns the banner
      * already added to layout.
      */
     public c.c.b.b.a.i loadBanner(RelativeLayout layout)

@@ -3,7 +3,7 @@ package app.ads;
 import android.app.Activity;
 
 /**
- * Shared mutable state for the consent flow; callback and consentForm are assigned after
+ * Shared mutable state for the consent flow; callback and consentInfo are assigned after
  * construction.
  */
 public class AdsContext
@@ -11,7 +11,7 @@ public class AdsContext
     public Activity activity;
 
     public SplashCallback callback;
-    public c.c.b.d.b_2 consentForm;
+    public c.c.b.d.b_2 consentInfo;
     public AdsContext(Activity act)
     {
         activity = act;

@@ -27,7 +27,7 @@ public class ConsentFormDisplayer implements c.c.b.d.f
     @Override
     public void a(c.c.b.d.a_2 form)
     {
-        w1 consentInfo = (w1) ctx.consentForm;
+        w1 consentInfo = (w1) ctx.consentInfo;
         // A missing "consent_status" entry reads as 0, so the form is skipped and startup
         // continues.
         if(consentInfo.a.a.getInt("consent_status",0) == 2)

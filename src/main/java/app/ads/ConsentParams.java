@@ -18,7 +18,7 @@ public class ConsentParams implements c.c.b.d.b_2.b_3
     @Override
     public void a()
     {
-        if (ctx.consentForm.b())
+        if (ctx.consentInfo.b())
             c.c.b.d.c.b(ctx.activity, new ConsentFormDisplayer(ctx), new ConsentFailureHandler(ctx));
         else
             callback.onConsentComplete();

@@ -44,8 +44,8 @@ public class ActivitySplash extends l {
     public void requestConsent() {
         AdsContext adsContext = new AdsContext(this);
         adsContext.callback = new SplashContinueCallback(this);
-        adsContext.consentForm = c.c.b.d.c.a(this);
-        adsContext.consentForm.a(this, new ConsentParams(adsContext, adsContext.callback),
+        adsContext.consentInfo = c.c.b.d.c.a(this);
+        adsContext.consentInfo.a(this, new ConsentParams(adsContext, adsContext.callback),
                 new ConsentCallbackHolder(adsContext, adsContext.callback));
         c.a.b.w.k.j(this, new NoOpInitListener(adsContext));
     }

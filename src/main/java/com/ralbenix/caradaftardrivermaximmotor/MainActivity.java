@@ -97,7 +97,7 @@ public class MainActivity extends l {
         });
 
         // drawer_open and drawer_close are passed as the toggle's two accessibility strings.
-        b.b.c.c_2 mDrawerToggle = new b.b.c.c_2(this, drawerLayout, toolbar, R.string.drawer_open, R.string.drawer_close);
+        b.b.c.c_2 drawerToggle = new b.b.c.c_2(this, drawerLayout, toolbar, R.string.drawer_open, R.string.drawer_close);
         // register the toggle as a drawer listener
         // The listener list is created on first use, so registering the toggle never meets a null
         // list.
@@ -105,30 +105,30 @@ public class MainActivity extends l {
             drawerLayout.x = new ArrayList<>();
         }
         // Registered before the syncing below, so later drawer moves reach the toggle.
-        drawerLayout.x.add(mDrawerToggle);
+        drawerLayout.x.add(drawerToggle);
 
         // Starting position follows the drawer's current state: 1.0 when the start drawer is open,
         // 0.0 when closed.
-        if (mDrawerToggle.b.n(8388611)) {
-            mDrawerToggle.e(1.0f);
+        if (drawerToggle.b.n(8388611)) {
+            drawerToggle.e(1.0f);
         } else {
-            mDrawerToggle.e(0.0f);
+            drawerToggle.e(0.0f);
         }
 
-        d superArrowDrawable = mDrawerToggle.c;
+        d arrowDrawable = drawerToggle.c;
         // The same open-drawer test picks which of the toggle's two stored values goes with the
         // drawable.
-        int syncStateRes = mDrawerToggle.b.n(8388611) ? mDrawerToggle.e : mDrawerToggle.d;
+        int syncStateRes = drawerToggle.b.n(8388611) ? drawerToggle.e : drawerToggle.d;
 
         // The warning is logged at most once, since f is set right after and checked first.
-        if (!mDrawerToggle.f && !mDrawerToggle.a.b()) {
+        if (!drawerToggle.f && !drawerToggle.a.b()) {
             Log.w("ActionBarDrawerToggle",
                     "DrawerToggle may not show up because NavigationIcon"
                             + " is not visible. You may need to call"
                             + " actionbar.setDisplayHomeAsUpEnabled(true);");
-            mDrawerToggle.f = true;
+            drawerToggle.f = true;
         }
-        mDrawerToggle.a.a(superArrowDrawable, syncStateRes);
+        drawerToggle.a.a(arrowDrawable, syncStateRes);
         // Must be assigned before showHomeFragment, which passes this field on to showFragment.
         fragmentManager = n();
         showHomeFragment();
@@ -164,17 +164,17 @@ public class MainActivity extends l {
         return true;
     }
 
-    public final void showFragment(m fragment, String fragmentName, c0 fragmentManager2) {
-        for (int i = 0; i < fragmentManager2.I(); i++) {
-            fragmentManager2.W();
+    public final void showFragment(m fragment, String fragmentName, c0 fragmentManager) {
+        for (int i = 0; i < fragmentManager.I(); i++) {
+            fragmentManager.W();
         }
-        b.m.b.a_2 fragmentTransaction = new b.m.b.a_2(fragmentManager2);
+        b.m.b.a_2 fragmentTransaction = new b.m.b.a_2(fragmentManager);
         fragmentTransaction.f = 4097;
         // Only a non-home fragment goes through this branch. It also passes the current fragment
         // with code 4, is added under mode 1 and is named fragmentName. Home is added under mode 2
         // with none of that.
         if (!fragmentName.equals(getString(R.string.tittle_home))) {
-            m currentFragment = (m) fragmentManager2.L().get(fragmentManager2.I());
+            m currentFragment = (m) fragmentManager.L().get(fragmentManager.I());
             c0 currentManager = currentFragment.s_2;
             // A fragment held by another manager is rejected before anything is queued for it.
             if (currentManager != null && currentManager != fragmentTransaction.q) {

@@ -143,9 +143,9 @@ public class SplashTest {
 
         AdsContext ctx = new AdsContext(splash);
         ctx.callback = new SplashContinueCallback(splash);
-        ctx.consentForm = c.c.b.d.c.a(splash);
+        ctx.consentInfo = c.c.b.d.c.a(splash);
         consent().edit().putInt("consent_status", 2).apply();
-        s form = new s(splash, (w1) ctx.consentForm);
+        s form = new s(splash, (w1) ctx.consentInfo);
         new ConsentFormDisplayer(ctx).a(form);
         new ConsentFormDisplayer(ctx).a(form);
         assertTrue(form.f.isShowing());
