@@ -2,8 +2,10 @@ package app.ads;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.view.Window;
 
 import c.c.b.b.e.d.s;
@@ -73,10 +75,9 @@ public class ConsentFormDisplayer implements c.c.b.d.f
                 }
                 else
                 {
-                    // -1 fills both dimensions, and the transparent background lets the form draw
-                    // edge to edge.
-                    window.setLayout(-1, -1);
-                    window.setBackgroundDrawable(new ColorDrawable(0));
+                    // The transparent background lets the form draw edge to edge.
+                    window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+                    window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                     formImpl.j.set(dismissListener);
                     dialog.show();
                     formImpl.f = dialog;

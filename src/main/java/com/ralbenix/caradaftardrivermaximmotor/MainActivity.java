@@ -1,9 +1,11 @@
 package com.ralbenix.caradaftardrivermaximmotor;
 
 import android.annotation.SuppressLint;
+import android.app.FragmentTransaction;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.FrameLayout;
@@ -49,9 +51,9 @@ public class MainActivity extends l {
         if (fragment.webView.canGoBack()) {
             fragment.webView.goBack();
         } else {
-            // 8388611 is Gravity.START: close the open drawer before leaving
-            if (((DrawerLayout) findViewById(R.id.drawer_layout)).n(8388611)) {
-                ((DrawerLayout) findViewById(R.id.drawer_layout)).b(8388611);
+            // Close the open start drawer before leaving
+            if (((DrawerLayout) findViewById(R.id.drawer_layout)).n(Gravity.START)) {
+                ((DrawerLayout) findViewById(R.id.drawer_layout)).b(Gravity.START);
             } else {
                 finish();
             }
@@ -90,7 +92,7 @@ public class MainActivity extends l {
                 } else if (id == R.id.drawer_privacy) {
                     startActivity(new Intent(MainActivity.this, PrivacyActivity.class));
                 }
-                drawerLayout.b(8388611);
+                drawerLayout.b(Gravity.START);
                 adHelper.loadInterstitial(MainActivity.this);
                 return true;
             }
@@ -109,7 +111,7 @@ public class MainActivity extends l {
 
         // Starting position follows the drawer's current state: 1.0 when the start drawer is open,
         // 0.0 when closed.
-        if (drawerToggle.b.n(8388611)) {
+        if (drawerToggle.b.n(Gravity.START)) {
             drawerToggle.e(1.0f);
         } else {
             drawerToggle.e(0.0f);
@@ -118,7 +120,7 @@ public class MainActivity extends l {
         d arrowDrawable = drawerToggle.c;
         // The same open-drawer test picks which of the toggle's two stored values goes with the
         // drawable.
-        int syncStateRes = drawerToggle.b.n(8388611) ? drawerToggle.e : drawerToggle.d;
+        int syncStateRes = drawerToggle.b.n(Gravity.START) ? drawerToggle.e : drawerToggle.d;
 
         // The warning is logged at most once, since f is set right after and checked first.
         if (!drawerToggle.f && !drawerToggle.a.b()) {
@@ -169,7 +171,7 @@ public class MainActivity extends l {
             fragmentManager.W();
         }
         b.m.b.a_2 fragmentTransaction = new b.m.b.a_2(fragmentManager);
-        fragmentTransaction.f = 4097;
+        fragmentTransaction.f = FragmentTransaction.TRANSIT_FRAGMENT_OPEN;
         // Only a non-home fragment goes through this branch. It also passes the current fragment
         // with code 4, is added under mode 1 and is named fragmentName. Home is added under mode 2
         // with none of that.
