@@ -52,8 +52,8 @@ public class MainActivity extends l {
             fragment.webView.goBack();
         } else {
             // Close the open start drawer before leaving
-            if (((DrawerLayout) findViewById(R.id.drawer_layout)).n(Gravity.START)) {
-                ((DrawerLayout) findViewById(R.id.drawer_layout)).b(Gravity.START);
+            if (drawerLayout.n(Gravity.START)) {
+                drawerLayout.b(Gravity.START);
             } else {
                 finish();
             }
@@ -75,7 +75,6 @@ public class MainActivity extends l {
         }
         actionBar = s();
         if (actionBar != null) {
-            s().m(true);
             s().m(true);
         }
         drawerLayout = findViewById(R.id.drawer_layout);
